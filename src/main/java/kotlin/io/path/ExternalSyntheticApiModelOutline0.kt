@@ -21,29 +21,29 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
      * level before calling any of them.
      */
     @JvmStatic
-    fun m(): /* synthetic */ ResourcesLoader {
+    fun m(): ResourcesLoader {
         return ResourcesLoader()
     }
 
     @JvmStatic
-    fun m(layout: TextInputLayout): /* synthetic */ AutofillId? {
+    fun m(layout: TextInputLayout): AutofillId? {
         return layout.getAutofillId()
     }
 
     @JvmStatic
-    fun m(dexPath: String?, parent: ClassLoader?): /* synthetic */ DelegateLastClassLoader {
+    fun m(dexPath: String?, parent: ClassLoader?): DelegateLastClassLoader {
         // DelegateLastClassLoader searches dexPath before asking parent, the reverse of the usual
         // parent-first lookup.
         return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
-    fun m(file: String?): /* synthetic */ FileSystemException {
+    fun m(file: String?): FileSystemException {
         return FileSystemException(file)
     }
 
     @JvmStatic
-    fun m(comparator: Comparator<Any?>?): /* synthetic */ PriorityQueue<Any?> {
+    fun m(comparator: Comparator<Any?>?): PriorityQueue<Any?> {
         // A null comparator makes the queue use natural ordering, so elements must then be
         // Comparable.
         return PriorityQueue<Any?>(comparator)
@@ -64,7 +64,7 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(info: SubscriptionInfo): /* synthetic */ Boolean {
+    fun m(info: SubscriptionInfo): Boolean {
         return info.isOpportunistic()
     }
 
