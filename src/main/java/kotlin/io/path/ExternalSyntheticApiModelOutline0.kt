@@ -27,7 +27,7 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(layout: TextInputLayout): AutofillId? {
-        return layout.getAutofillId()
+        return layout.autofillId
     }
 
     @JvmStatic
@@ -55,7 +55,7 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(layout: AppBarLayout, isCluster: Boolean) {
-        layout.setKeyboardNavigationCluster(isCluster)
+        layout.isKeyboardNavigationCluster = isCluster
     }
 
     @JvmStatic
@@ -65,7 +65,7 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(info: SubscriptionInfo): Boolean {
-        return info.isOpportunistic()
+        return info.isOpportunistic
     }
 
     @JvmStatic
